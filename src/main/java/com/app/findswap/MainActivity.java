@@ -21,8 +21,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        signupBtn = (Button) findViewById(R.id.signUpBtn);
-        logInBtn = (Button) findViewById(R.id.loginBtn);
+        signupBtn = findViewById(R.id.signUpBtn);
+        logInBtn = findViewById(R.id.loginBtn);
 
         uri = Uri.parse("https://swapfinder.com/go/AFFILIATE_ID");
         // The intent is built once and shared by both click listeners below, so every tap reuses
